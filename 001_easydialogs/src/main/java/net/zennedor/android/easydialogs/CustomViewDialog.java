@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CustomViewDialog extends SimpleDialog<ImageDialog> {
+public class CustomViewDialog extends SimpleDialog<CustomViewDialog> {
     private List<View> mCustomViews = new ArrayList<>();
     private ConstraintLayout mRoot;
 
