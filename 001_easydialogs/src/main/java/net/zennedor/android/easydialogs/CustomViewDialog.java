@@ -19,7 +19,7 @@ public class CustomViewDialog extends SimpleDialog<CustomViewDialog> {
     @Override
     public View onCreateContentView(Context context) {
         View content = LayoutInflater.from(context).inflate(R.layout.dialog_custom, null);
-        mRoot = (ConstraintLayout) content.findViewById(R.id.root);
+        mRoot = content.findViewById(R.id.root);
         // Views are attached in the order they were added.
         for (View v : mCustomViews) {
             mRoot.addView(v);

@@ -25,7 +25,7 @@ public class CustomViewDialog extends SimpleDialog<CustomViewDialog> {
     public View onCreateContentView(Context context) {
 
         View content = LayoutInflater.from(context).inflate(R.layout.dialog_custom,null);
-        mRoot        = (ConstraintLayout) content.findViewById(R.id.root);
+        mRoot        = content.findViewById(R.id.root);
 
         // Only views added before this runs get attached; later addCustomView calls only store the
         // view.
